@@ -1,0 +1,5 @@
+package com.jalvira.guide10;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
