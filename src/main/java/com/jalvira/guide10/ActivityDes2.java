@@ -20,11 +20,11 @@ public class ActivityDes2 extends Activity {
 		// loadAd throws.
 		setContentView(R.layout.activity_des2);
 		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);			
 		
-		textView2 = (TextView)findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		// Lets the TextView scroll its own text.
 		textView2.setMovementMethod(new ScrollingMovementMethod());
         Linkify.addLinks(textView2, Linkify.ALL);

@@ -20,11 +20,11 @@ public class ActivityDes3 extends Activity {
 		// loadAd throws.
 		setContentView(R.layout.activity_des3);
 		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);			
 		
-		textView3 = (TextView)findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Lets the TextView scroll its own text.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
         Linkify.addLinks(textView3, Linkify.ALL);
